@@ -735,7 +735,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 			else if (position == 13)
 				mediaPlayer = MediaPlayer.create(this, R.raw.onuc_ondort_k);
 			else if (position == 14)
-				mediaPlayer = MediaPlayer.create(this, R.raw.onuc_ondort_k);
+				mediaPlayer = MediaPlayer.create(this, R.raw.onuc_onbes_k);
 
 		} else if (index == 13) {
 			if (position == 0)
@@ -767,7 +767,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 			else if (position == 13)
 				mediaPlayer = MediaPlayer.create(this, R.raw.ondort_ondort_k);
 			else if (position == 14)
-				mediaPlayer = MediaPlayer.create(this, R.raw.ondort_ondort_k);
+				mediaPlayer = MediaPlayer.create(this, R.raw.ondort_onbes_k);
 
 		} else if (index == 14) {
 			// Index 14: 13 rows, positions 0..12.
