@@ -69,11 +69,13 @@ public class OzelAdapter2 extends BaseAdapter {
 		textKurdish.setText(kelimeList.getKurtceText());
 
 		// Comparing the Boolean to true unboxes it, so a null flag throws here. A false flag
-		// leaves the image unchanged, including one already set on a recycled row.
+		// clears the image, which a recycled row may still show.
 		if (kelimeList.getIngilizceSes() == true) {
 							
 			imageEng.setImageResource(R.drawable.ses);				
 							
+		} else {
+			imageEng.setImageDrawable(null);
 		}
 
 								
@@ -81,6 +83,8 @@ public class OzelAdapter2 extends BaseAdapter {
 							
 			imageKrt.setImageResource(R.drawable.cift_yonlu);				
 							
+		} else {
+			imageKrt.setImageDrawable(null);
 		}
 
 		return vi;

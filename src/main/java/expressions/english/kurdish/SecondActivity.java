@@ -171,7 +171,10 @@ public class SecondActivity extends Activity implements OnInitListener {
 				// both read it.
 				position = in;
 				// A fresh player is created for each tap and replaces the previous static
-				// reference.
+				// reference, which is released first.
+				if (mediaPlayer != null) {
+					mediaPlayer.release();
+				}
 				mediaPlayer = getMediaPlayer();
 				// The dialog is built only on the first call. Later calls just run
 				// onPrepareDialog, which swaps in the texts for the new row.
@@ -240,7 +243,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 			@Override
 			public void onClick(View v) {
 				// Pauses the recording first so it does not play over the speech.
-				if (mediaPlayer.isPlaying()) {
+				if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 					mediaPlayer.pause();
 				}
 				try {
@@ -317,7 +320,8 @@ public class SecondActivity extends Activity implements OnInitListener {
 
 	/**
 	 * Maps (index, position) to a raw recording. Any index outside 0..20 yields null. A position
-	 * with no case in its block leaves the field untouched, so the previous player is returned.
+	 * with no case in its block leaves the field untouched, so the previous player, released by
+	 * the tap, is returned.
 	 * Each block has one case per row of the matching list.
 	 */
 	private MediaPlayer getMediaPlayer() {
@@ -1629,6 +1633,15 @@ public class SecondActivity extends Activity implements OnInitListener {
 		if (status != TextToSpeech.ERROR) {
 			tss.setLanguage(Locale.US);
 		}
+	}
+
+	/**
+	 * Shuts the speech engine down with the activity; onCreate makes a new one each time.
+	 */
+	@Override
+	protected void onDestroy() {
+		tss.shutdown();
+		super.onDestroy();
 	}
 
 	/**

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -95,6 +96,16 @@ public class SecondActivityTest {
 	}
 
 	@Test
+	public void aReusedRowShowsNoIconForAPairWithoutSound() {
+		SecondActivity activity = openCategory(0);
+		OzelAdapter2 adapter = new OzelAdapter2(activity, Arrays.asList(
+				new Liste2("Yes", "beley", true, true), new Liste2("No", "na", false, false)));
+		View row = adapter.getView(1, adapter.getView(0, null, null), null);
+		assertNull(((ImageView) row.findViewById(R.id.imageEnglish)).getDrawable());
+		assertNull(((ImageView) row.findViewById(R.id.imageKurdish)).getDrawable());
+	}
+
+	@Test
 	public void tappedPhraseShowsInTheReusedDialog() {
 		SecondActivity activity = openCategory(3);
 
@@ -120,6 +131,11 @@ public class SecondActivityTest {
 		assertEquals("Thank you", shadowOf(activity.tss).getLastSpokenText());
 		// Robolectric's engine reports that it is not speaking, so the hint shows.
 		assertEquals("chek your internet connection!", ShadowToast.getTextOfLatestToast());
+
+		// A row whose recording can't be created still speaks its English.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+		tapPhrase(activity, 2).findViewById(R.id.buttonSesIngilizce).performClick();
+		assertEquals("Can someone assist us?", shadowOf(activity.tss).getLastSpokenText());
 	}
 
 	@Test
@@ -130,6 +146,10 @@ public class SecondActivityTest {
 		ShadowMediaPlayer player = shadowOf(SecondActivity.mediaPlayer);
 		assertEquals(R.raw.dort_dort_k, player.getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+
+		// The next tap releases the player it replaces.
+		tapPhrase(activity, 4);
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 	}
 
 	@Test
