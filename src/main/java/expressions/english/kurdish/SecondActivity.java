@@ -112,7 +112,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 		if (index == 0) {
 			list = kelimeler_birinci();
 		} else if (index == 1) {
-			list = kelimler_ikinci();
+			list = kelimeler_ikinci();
 		} else if (index == 2) {
 			list = kelimeler_ucuncu();
 		} else if (index == 3) {
@@ -146,13 +146,13 @@ public class SecondActivity extends Activity implements OnInitListener {
 		} else if (index == 16) {
 			list = kelimeler_onsekizinci();
 		} else if (index == 17) {
-			list = kelimeler_ondokuncu();
+			list = kelimeler_ondokuzuncu();
 		} else if (index == 18) {
 			list = kelimeler_yirminci();
 		} else if (index == 19) {
 			list = kelimeler_yirmibirinci();
 		} else if (index == 20) {
-			list = kelimeler_yirmikinci();
+			list = kelimeler_yirmiikinci();
 		} else {
 			// Any index outside 0..20 leaves one entry with null texts, and getMediaPlayer then
 			// returns null for every row.
@@ -1035,7 +1035,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 	/**
 	 * List for index 1, 19 rows, matching audio positions 0..18.
 	 */
-	protected List<Liste2> kelimler_ikinci() {
+	protected List<Liste2> kelimeler_ikinci() {
 		List<Liste2> kelimeler = new ArrayList<Liste2>();
 
 		kelimeler.add(new Liste2("Please", "too Khodey", true, true));
@@ -1525,7 +1525,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 	/**
 	 * List for index 17, 15 rows.
 	 */
-	protected List<Liste2> kelimeler_ondokuncu() {
+	protected List<Liste2> kelimeler_ondokuzuncu() {
 		List<Liste2> kelimeler = new ArrayList<Liste2>();
 
 		kelimeler.add(new Liste2("Aunt (paternal)/(maternal)", "met / Khaa lat",
@@ -1601,7 +1601,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 	/**
 	 * List for index 20, 15 rows.
 	 */
-	protected List<Liste2> kelimeler_yirmikinci() {
+	protected List<Liste2> kelimeler_yirmiikinci() {
 		List<Liste2> kelimeler = new ArrayList<Liste2>();
 
 		kelimeler.add(new Liste2("Angle", "qorna", true, true));
