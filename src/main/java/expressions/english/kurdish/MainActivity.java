@@ -62,9 +62,9 @@ public class MainActivity extends Activity {
 		// tiklayinca
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-						if (arg2 != 22) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+						if (position != 22) {
 							Intent i = new Intent(MainActivity.this,
 									SecondActivity.class);
 							Bundle bundle = new Bundle();
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 							for (int c = 0; c < basliklar.size(); c++)
 								bundle.putString(Integer.toString(c), basliklar
 										.get(c).getBaslik().toString());
-							bundle.putInt("index", arg2);
+							bundle.putInt("index", position);
 							i.putExtras(bundle);
 							startActivity(i);
 						}

@@ -165,11 +165,11 @@ public class SecondActivity extends Activity implements OnInitListener {
 		listView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int in, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int row, long id) {
 				// Stored first because getMediaPlayer and showDialog, through onPrepareDialog,
 				// both read it.
-				position = in;
+				position = row;
 				// A fresh player is created for each tap and replaces the previous static
 				// reference, which is released first.
 				if (mediaPlayer != null) {
