@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 		// Reklam Ekleme
 		adView = new AdView(this);
 		// The banner is added from code into reklamLayout, which must exist in activity_main.
-		LinearLayout linear = (LinearLayout) findViewById(R.id.reklamLayout);
+		LinearLayout linear = findViewById(R.id.reklamLayout);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(AD_UNIT_ID);
 		linear.addView(adView);
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 
 		final List<Liste> basliklar = kelimeler();
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		OzelAdapter adapter = new OzelAdapter(this, basliklar);
 
 		list.setAdapter(adapter);
@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 							// under "index".
 							for (int c = 0; c < basliklar.size(); c++)
 								bundle.putString(Integer.toString(c), basliklar
-										.get(c).getBaslik().toString());
+										.get(c).getBaslik());
 							bundle.putInt("index", position);
 							i.putExtras(bundle);
 							startActivity(i);

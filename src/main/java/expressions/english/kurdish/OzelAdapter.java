@@ -52,8 +52,8 @@ public class OzelAdapter extends BaseAdapter {
 		if (convertView == null)
 			vi = inflater.inflate(R.layout.satir, null);
 
-		TextView baslik = (TextView) vi.findViewById(R.id.textView1);
-		ImageView ok = (ImageView) vi.findViewById(R.id.imageView1);
+		TextView baslik = vi.findViewById(R.id.textView1);
+		ImageView ok = vi.findViewById(R.id.imageView1);
 		Liste liste = this.baslik.get(position);
 
 		baslik.setText(liste.getBaslik());

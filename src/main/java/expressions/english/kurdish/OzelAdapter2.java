@@ -51,16 +51,16 @@ public class OzelAdapter2 extends BaseAdapter {
 			vi = inflater.inflate(R.layout.satir2, null);
 		}
 
-		TextView textEnglish = (TextView) vi
+		TextView textEnglish = vi
 				.findViewById(R.id.textEnglish);
-		TextView textKurdish = (TextView) vi
+		TextView textKurdish = vi
 				.findViewById(R.id.textKurdish);
 		
-		ImageView imageEng = (ImageView) vi.findViewById(R.id.imageEnglish);
+		ImageView imageEng = vi.findViewById(R.id.imageEnglish);
 		// Clickable icons take taps themselves, so tapping one doesn't count as a row click.
 		imageEng.setClickable(true);
 		
-		ImageView imageKrt = (ImageView) vi.findViewById(R.id.imageKurdish);
+		ImageView imageKrt = vi.findViewById(R.id.imageKurdish);
 		imageKrt.setClickable(true);
 
 		Liste2 kelimeList = liste.get(position);

@@ -82,7 +82,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 		adView = new AdView(this);
 		// The layout must provide the admobBanner container; the AdView is created in code and
 		// added to it.
-		LinearLayout bannerView = (LinearLayout) findViewById(R.id.admobBanner);
+		LinearLayout bannerView = findViewById(R.id.admobBanner);
 		// Size and unit id are set before loadAd, which needs both.
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(AD_UNIT_ID);
@@ -100,7 +100,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 			bannerView.setVisibility(View.GONE);
 		}
 		
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// Requires the starting intent to carry extras. Bundle.getInt yields 0 when the "index"
 		// key is absent, which loads the first list.
 		index = getIntent().getExtras().getInt("index");
@@ -211,10 +211,10 @@ public class SecondActivity extends Activity implements OnInitListener {
 			// If position is still -1 or past the end of the list, list.get throws and the message
 			// is shown as a toast instead.
 			try {
-				TextView textIn = (TextView) dialog
+				TextView textIn = dialog
 						.findViewById(R.id.textViewIngilizce);
 				textIn.setText(list.get(position).getIngilizceText());
-				TextView textKr = (TextView) dialog
+				TextView textKr = dialog
 						.findViewById(R.id.textViewKurtce);
 				textKr.setText(list.get(position).getKurtceText());
 			} catch (Exception e) {
@@ -235,7 +235,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 		final View layout = LayoutInflater.from(this).inflate(
 				R.layout.dialog, null);
 
-		Button btnSesIng = (Button) layout
+		Button btnSesIng = layout
 				.findViewById(R.id.buttonSesIngilizce);
 		btnSesIng.setOnClickListener(new OnClickListener() {
 			Toast toast = null;
@@ -268,7 +268,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 			}
 		});
 
-		Button btnSesKrt = (Button) layout.findViewById(R.id.buttonSesKurtce);
+		Button btnSesKrt = layout.findViewById(R.id.buttonSesKurtce);
 		btnSesKrt.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -293,7 +293,7 @@ public class SecondActivity extends Activity implements OnInitListener {
 
 		});
 
-		Button btnTmm = (Button) layout.findViewById(R.id.buttonTamam);
+		Button btnTmm = layout.findViewById(R.id.buttonTamam);
 
 		// The layout carries its own buttons, so the builder adds none.
 		Builder alert = new AlertDialog.Builder(this);
