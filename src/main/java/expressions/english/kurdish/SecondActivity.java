@@ -248,8 +248,8 @@ public class SecondActivity extends Activity implements OnInitListener {
 				}
 				try {
 
-					// QUEUE_FLUSH: anything queued or still being
-					// spoken is dropped, and this text starts at once.
+					// QUEUE_FLUSH: anything queued or still being spoken is dropped, and this
+					// text starts at once.
 					tss.speak(list.get(position).getIngilizceText(), TextToSpeech.QUEUE_FLUSH, null);
 					// If the engine does not report speaking right after the call, the connection
 					// hint is shown. The catch below shows the same hint for any exception.
